@@ -14,8 +14,8 @@ public class Common {
 
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable drawable = null;
-        try {
-            drawable = Drawable.createFromStream(ctx.getAssets().open(image), null);
+        try (InputStream ims = ctx.getAssets().open(image)) {
+            drawable = Drawable.createFromStream(ims, null);
 
         } catch (IOException e) {
             // A missing or unreadable asset falls back to the launcher icon, so the IOException
@@ -37,6 +37,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             //generate bitmap
             cover = BitmapFactory.decodeStream(ims);
+            ims.close();
             return cover;
         } catch (IOException e) {
             // A failed asset open yields the launcher icon as a bitmap instead.

@@ -2,8 +2,6 @@ package com.veldero.finddiff3.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +12,7 @@ public class CommonTest {
 
     @Test
     public void loadsAssetElseLauncherIcon() {
-        Context ctx = RuntimeEnvironment.getApplication();
+        var ctx = RuntimeEnvironment.getApplication();
         assertEquals(3, Common.loadImageFromAsset(ctx, "t.png").getWidth());
         assertEquals(3, Common.loadImageFromAsset1(ctx, "t.png").getIntrinsicWidth());
         assertEquals(48, Common.loadImageFromAsset(ctx, "none").getWidth());
